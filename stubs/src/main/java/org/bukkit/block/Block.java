@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit API: a block; breaking one prints a line.
+package org.bukkit.block;
+
+import org.bukkit.Material;
+
+public class Block {
+    private Material type = Material.AIR;
+
+    public Material getType() { return type; }
+
+    public void setType(Material type) { this.type = type; }
+
+    public void breakNaturally() { System.out.println(type + " breaks"); type = Material.AIR; }
+}
