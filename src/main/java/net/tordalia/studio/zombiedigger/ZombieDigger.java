@@ -67,10 +67,10 @@ public class ZombieDigger extends JavaPlugin {
             // If the block is diggable, break it
             if (diggableMaterials.contains(targetBlock.getType())) {
                 targetBlock.breakNaturally();
-                // Stop digging once the ray has reached the player
-                if (rayTraceLocation.distance(playerLocation) <= 0.5) {
-                    return;
-                }
+            }
+            // Stop digging once the ray has reached the player
+            if (rayTraceLocation.distance(playerLocation.clone().add(0, 1, 0)) <= 0.5) {
+                return;
             }
             // Move the ray trace location in the direction of the player
             rayTraceLocation.add(direction);

@@ -12,7 +12,7 @@ public class ExampleServer {
     public static void main(String[] args) {
         World world = new World();
         Bukkit.getWorlds().add(world);
-        Player player = new Player(new Location(world, 6, 0, 0));
+        Player player = new Player(new Location(world, 3, 0, 0));
         world.getEntities().add(new Zombie(new Location(world, 0, 0, 0), player));
         for (Material material : Material.values()) {
             world.getBlockAt(material.ordinal(), 1, 0).setType(material);

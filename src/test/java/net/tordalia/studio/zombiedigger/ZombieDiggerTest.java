@@ -14,5 +14,7 @@ public class ZombieDiggerTest {
         World world = Bukkit.getWorlds().get(0);
         assertEquals(Material.AIR, world.getBlockAt(Material.DIRT.ordinal(), 1, 0).getType());
         assertEquals(Material.STONE, world.getBlockAt(Material.STONE.ordinal(), 1, 0).getType());
+        new ZombieDigger().onEnable();
+        assertEquals(Material.SAND, world.getBlockAt(Material.SAND.ordinal(), 1, 0).getType());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a block; breaking one prints a line.
+// Stand-in for the Bukkit API.
 package org.bukkit.block;
 
 import org.bukkit.Material;
