@@ -61,6 +61,7 @@ public class ZombieDigger extends JavaPlugin {
 
         // Start a ray trace in the direction of the player
         Location rayTraceLocation = zombieLocation.clone().add(0, 1, 0);  // Start 1 block above the zombie's feet
+        playerLocation.add(0, 1, 0);
         while (rayTraceLocation.distance(zombieLocation) <= 10) {
             // Get the block at the ray trace location
             Block targetBlock = rayTraceLocation.getBlock();
@@ -69,7 +70,7 @@ public class ZombieDigger extends JavaPlugin {
                 targetBlock.breakNaturally();
             }
             // Stop digging once the ray has reached the player
-            if (rayTraceLocation.distance(playerLocation.clone().add(0, 1, 0)) <= 0.5) {
+            if (rayTraceLocation.distance(playerLocation) <= 0.5) {
                 return;
             }
             // Move the ray trace location in the direction of the player
